@@ -1,0 +1,13 @@
+package com.zaldatra.spinstation;
+
+/**
+ * Automatically generated file. DO NOT MODIFY
+ */
+public final class BuildConfig {
+  public static final boolean DEBUG = false;
+  public static final String APPLICATION_ID = "com.zaldatra.spinstation";
+  public static final String BUILD_TYPE = "release";
+  public static final Boolean IS_DEBUG_MODE = false;
+  public static final int VERSION_CODE = 4;
+  public static final String VERSION_NAME = "1.3";
+}
