@@ -3,12 +3,20 @@ package com.zaldatra.spinstation;
 import android.app.Application;
 import android.content.Intent;
 
+import com.onesignal.OneSignal;
+
 // if the user opens the notification, show your app
-public class MyNotificationOpenedHandler {
+public class MyNotificationOpenedHandler implements OneSignal.NotificationOpenedHandler {
     String URL = null;
     private Application application;
     public MyNotificationOpenedHandler(Application application) {
         this.application = application;
+    }
+
+    @Override
+    public void notificationOpened(String url) {
+        URL = url;
+        startApp();
     }
 
     private void startApp() {

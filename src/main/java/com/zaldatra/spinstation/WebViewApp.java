@@ -2,6 +2,8 @@ package com.zaldatra.spinstation;
 
 import android.app.Application;
 
+import com.onesignal.OneSignal;
+
 public class WebViewApp extends Application {
       /**
        * onCreate runs once per process, before any activity, service or receiver starts.
@@ -9,6 +11,8 @@ public class WebViewApp extends Application {
       @Override
     public void onCreate() {
         super.onCreate();
-
+        if (Config.PUSH_ENABLED) {
+            OneSignal.setNotificationOpenedHandler(new MyNotificationOpenedHandler(this));
+        }
     }
 }
